@@ -1,0 +1,44 @@
+package com.lxj.pic17;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class SplashyActivity extends Activity {
+	private long m_dwSplashTime = 3000;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Window features must be requested before setContentView, or the call throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		this.setContentView(R.layout.splashy);
+		Thread splashTimer = new Thread() {
+			public void run() {
+				try {
+					long lTime = 0;
+					// Each pass sleeps 100 ms but adds only 50, so a limit of 3000 takes 60
+					// passes, about 6 seconds of real time.
+					while (lTime < m_dwSplashTime) {
+						sleep(100);
+						lTime += 50;
+					}
+					// Go to the Picactivity
+					Intent myIntent = new Intent(
+							"com.google.app.picactivity");
+					SplashyActivity.this.startActivity(myIntent);
+				} catch (Exception e) {
+					// ignored; the splash screen is closed below either way
+				} finally {
+					// Runs even if starting the next screen fails, so the splash never stays open.
+					SplashyActivity.this.finish();
+				}
+			}
+		};
+		splashTimer.start();
+	}
+}
