@@ -21,11 +21,9 @@ public class SplashyActivity extends Activity {
 			public void run() {
 				try {
 					long lTime = 0;
-					// Each pass sleeps 100 ms but adds only 50, so a limit of 3000 takes 60
-					// passes, about 6 seconds of real time.
 					while (lTime < m_dwSplashTime) {
 						sleep(100);
-						lTime += 50;
+						lTime += 100;
 					}
 					// Go to the Picactivity
 					Intent myIntent = new Intent(
