@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class SplashyActivity extends Activity {
 	private long m_dwSplashTime = 3000;
+	private Thread splashTimer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class SplashyActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.setContentView(R.layout.splashy);
-		Thread splashTimer = new Thread() {
+		splashTimer = new Thread() {
 			public void run() {
 				try {
 					long lTime = 0;
@@ -38,5 +39,11 @@ public class SplashyActivity extends Activity {
 			}
 		};
 		splashTimer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashTimer.interrupt();
+		super.onDestroy();
 	}
 }

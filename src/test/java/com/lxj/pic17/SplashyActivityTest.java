@@ -1,6 +1,7 @@
 package com.lxj.pic17;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +29,19 @@ public class SplashyActivityTest {
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		ImageView logo = splash.findViewById(R.id.logo);
 		assertEquals(R.drawable.logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
-		// The splash time is 3000 ms; allow for scheduling, but not for twice the time.
 		while (!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
 			Thread.sleep(50);
 		}
 		assertTrue(splash.isFinishing());
 		assertTrue(System.currentTimeMillis() - start >= 3000);
 		assertEquals("com.google.app.picactivity", shadowOf(splash).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void closedSplashOpensNothing() throws Exception {
+		SplashyActivity splash = Robolectric.buildActivity(SplashyActivity.class)
+				.setup().pause().stop().destroy().get();
+		Thread.sleep(3500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
