@@ -10,7 +10,7 @@ public class PicActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.main);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout1);
+		LinearLayout layout = findViewById(R.id.linearLayout1);
 		// The pictures b001 to b050 have consecutive ids.
 		for (int id = R.drawable.b001; id <= R.drawable.b050; id++) {
 			ImageView picture = new ImageView(this);
