@@ -27,9 +27,8 @@ public class SplashyActivity extends Activity {
 						lTime += 100;
 					}
 					// Go to the Picactivity
-					Intent myIntent = new Intent(
-							"com.google.app.picactivity");
-					SplashyActivity.this.startActivity(myIntent);
+					SplashyActivity.this.startActivity(new Intent(
+							"com.google.app.picactivity"));
 				} catch (Exception e) {
 					// ignored; the splash screen is closed below either way
 				} finally {
